@@ -204,16 +204,16 @@ public final class ResourceIds
     public static final int ResIdU4 = 2131363261;
     public static final int ResIdU5 = 2131363382;
     public static final int ResIdU6 = 2131363698;
+    /**
+     * From V onward the uppercase letters have digits 0 to 5 only. That is why this block holds
+     * six fields per letter where the blocks above hold seven.
+     */
     public static final int ResIdV0 = 2131362369;
     public static final int ResIdV1 = 2131362692;
     public static final int ResIdV2 = 2131362879;
     public static final int ResIdV3 = 2131363143;
     public static final int ResIdV4 = 2131363262;
     public static final int ResIdV5 = 2131363385;
-    /**
-     * From V onward the uppercase letters have digits 0 to 5 only. That is why this block holds
-     * six fields per letter where the blocks above hold seven.
-     */
     public static final int ResIdW0 = 2131362372;
     public static final int ResIdW1 = 2131362696;
     public static final int ResIdW2 = 2131362880;
@@ -454,10 +454,6 @@ public final class ResourceIds
     public static final int ResIdSmallY3 = 2131362973;
     public static final int ResIdSmallY4 = 2131363209;
     public static final int ResIdSmallY5 = 2131363346;
-    /**
-     * SmallZ6, at 2131363505, is the last small field and the largest small value. Only the
-     * uppercase digit-6 column lies above it.
-     */
     public static final int ResIdSmallY6 = 2131363499;
     public static final int ResIdSmallZ0 = 2131362281;
     public static final int ResIdSmallZ1 = 2131362482;
@@ -465,6 +461,10 @@ public final class ResourceIds
     public static final int ResIdSmallZ3 = 2131362974;
     public static final int ResIdSmallZ4 = 2131363210;
     public static final int ResIdSmallZ5 = 2131363347;
+    /**
+     * SmallZ6, at 2131363505, is the last small field and the largest small value. Only the
+     * uppercase digit-6 column lies above it.
+     */
     public static final int ResIdSmallZ6 = 2131363505;
 
 } // class ResourceIds
